@@ -4,6 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
+import net.mcreator.mobsplus.client.model.ModelCustomModel;
+import net.mcreator.mobsplus.client.model.Modelancientgolem;
+import net.mcreator.mobsplus.client.model.Modelantienderman;
+import net.mcreator.mobsplus.client.model.Modelbitially;
+import net.mcreator.mobsplus.client.model.Modelparasite;
+import net.mcreator.mobsplus.client.model.Modelturtlex;
 import net.mcreator.mobsplus.entity.AncientGolemEntity;
 import net.mcreator.mobsplus.entity.AncientSnifferEntity;
 import net.mcreator.mobsplus.entity.AntiEndermanEntity;
@@ -17,6 +24,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.Test;
@@ -27,9 +35,8 @@ class MobsplusModTest {
 	@Test
 	void spawnEggTabHoldsTheSevenEggsInOrderEachSpawningItsOwnMob() {
 		BuildCreativeModeTabContentsEvent tab = MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS));
-		Level level = new Level();
 		assertEquals(List.of(ParasiteEntity.class, AncientSnifferEntity.class, BitiallayEntity.class, AntiEndermanEntity.class, LavaChickenEntity.class, TurtleXEntity.class, AncientGolemEntity.class),
-				tab.getParentEntries().stream().map(egg -> ((DeferredSpawnEggItem) egg).spawn(level).getClass()).toList());
+				tab.getParentEntries().stream().map(egg -> ((DeferredSpawnEggItem) egg).spawn(new Level()).getClass()).toList());
 	}
 
 	@Test
@@ -42,5 +49,11 @@ class MobsplusModTest {
 		DeferredSpawnEggItem egg = (DeferredSpawnEggItem) MobsplusModItems.TURTLE_X_SPAWN_EGG.get();
 		assertEquals(-11645362, egg.getColor(0));
 		assertEquals(-3022313, egg.getColor(1));
+	}
+
+	@Test
+	void theSixModelLayersAreRegisteredEachUnderItsModelsLocation() {
+		assertEquals(Set.of(ModelCustomModel.LAYER_LOCATION, Modelturtlex.LAYER_LOCATION, Modelancientgolem.LAYER_LOCATION, Modelantienderman.LAYER_LOCATION, Modelbitially.LAYER_LOCATION, Modelparasite.LAYER_LOCATION),
+				MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions().keySet());
 	}
 }
