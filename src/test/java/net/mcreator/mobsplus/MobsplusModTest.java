@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
-import net.mcreator.mobsplus.client.model.ModelCustomModel;
 import net.mcreator.mobsplus.client.model.Modelancientgolem;
+import net.mcreator.mobsplus.client.model.Modelancientsniffer;
 import net.mcreator.mobsplus.client.model.Modelantienderman;
 import net.mcreator.mobsplus.client.model.Modelbitially;
 import net.mcreator.mobsplus.client.model.Modelparasite;
@@ -53,7 +53,7 @@ class MobsplusModTest {
 
 	@Test
 	void theSixModelLayersAreRegisteredEachUnderItsModelsLocation() {
-		assertEquals(Set.of(ModelCustomModel.LAYER_LOCATION, Modelturtlex.LAYER_LOCATION, Modelancientgolem.LAYER_LOCATION, Modelantienderman.LAYER_LOCATION, Modelbitially.LAYER_LOCATION, Modelparasite.LAYER_LOCATION),
+		assertEquals(Set.of(Modelancientsniffer.LAYER_LOCATION, Modelturtlex.LAYER_LOCATION, Modelancientgolem.LAYER_LOCATION, Modelantienderman.LAYER_LOCATION, Modelbitially.LAYER_LOCATION, Modelparasite.LAYER_LOCATION),
 				MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions().keySet());
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.mobsplus.init;
 
-import net.mcreator.mobsplus.client.model.ModelCustomModel;
 import net.mcreator.mobsplus.client.model.Modelancientgolem;
+import net.mcreator.mobsplus.client.model.Modelancientsniffer;
 import net.mcreator.mobsplus.client.model.Modelantienderman;
 import net.mcreator.mobsplus.client.model.Modelbitially;
 import net.mcreator.mobsplus.client.model.Modelparasite;
@@ -15,8 +15,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MobsplusModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// ModelCustomModel is the ancient sniffer's model layer.
-		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+		event.registerLayerDefinition(Modelancientsniffer.LAYER_LOCATION, Modelancientsniffer::createBodyLayer);
 		event.registerLayerDefinition(Modelturtlex.LAYER_LOCATION, Modelturtlex::createBodyLayer);
 		event.registerLayerDefinition(Modelancientgolem.LAYER_LOCATION, Modelancientgolem::createBodyLayer);
 		event.registerLayerDefinition(Modelantienderman.LAYER_LOCATION, Modelantienderman::createBodyLayer);

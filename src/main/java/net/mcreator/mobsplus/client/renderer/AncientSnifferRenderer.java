@@ -1,6 +1,6 @@
 package net.mcreator.mobsplus.client.renderer;
 
-import net.mcreator.mobsplus.client.model.ModelCustomModel;
+import net.mcreator.mobsplus.client.model.Modelancientsniffer;
 import net.mcreator.mobsplus.entity.AncientSnifferEntity;
 import net.minecraft.client.animation.definitions.SnifferAnimation;
 import net.minecraft.client.animation.definitions.WardenAnimation;
@@ -14,9 +14,9 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the ancient sniffer with a model that layers vanilla keyframe animations on top of the
  * base model's own pose logic.
  */
-public class AncientSnifferRenderer extends MobRenderer<AncientSnifferEntity, ModelCustomModel<AncientSnifferEntity>> {
+public class AncientSnifferRenderer extends MobRenderer<AncientSnifferEntity, Modelancientsniffer<AncientSnifferEntity>> {
 	public AncientSnifferRenderer(EntityRendererProvider.Context context) {
-		super(context, new AncientSnifferRenderer.AnimatedModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+		super(context, new AncientSnifferRenderer.AnimatedModel(context.bakeLayer(Modelancientsniffer.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -24,7 +24,7 @@ public class AncientSnifferRenderer extends MobRenderer<AncientSnifferEntity, Mo
 		return ResourceLocation.parse("mobsplus:textures/entities/as.png");
 	}
 
-	private static final class AnimatedModel extends ModelCustomModel<AncientSnifferEntity> {
+	private static final class AnimatedModel extends Modelancientsniffer<AncientSnifferEntity> {
 		private final ModelPart root;
 		/**
 		 * A throwaway hierarchical model is used only for its animate helpers; it shares the same

@@ -8,10 +8,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mobsplus", "modelcustommodel"), "main");
+public class Modelancientsniffer<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mobsplus", "modelancientsniffer"), "main");
 
-	public ModelCustomModel(ModelPart root) {
+	public Modelancientsniffer(ModelPart root) {
 	}
 
 	public static LayerDefinition createBodyLayer() {
